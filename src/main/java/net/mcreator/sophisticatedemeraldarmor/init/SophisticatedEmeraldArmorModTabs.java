@@ -12,8 +12,7 @@ public class SophisticatedEmeraldArmorModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "sophisticated_emerald_armor");
 	/**
 	 * The icon and displayItems lambdas run later, when the tab's contents are built, so calling
-	 * get() on items is valid there. A translatable title with no language entry shows the raw
-	 * key.
+	 * get() on items is valid there.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SOPHISTICATEDEMERALDARMOR = REGISTRY.register("sophisticatedemeraldarmor", () -> CreativeModeTab.builder().title(Component.translatable("item_group.sophisticated_emerald_armor.sophisticatedemeraldarmor")).icon(() -> new ItemStack(Items.EMERALD)).displayItems((parameters, tabData) -> {
 		// Items appear in the tab in this accept order.

@@ -1,0 +1,5 @@
+package net.minecraft.world.item.equipment;
+
+// Minecraft stand-in.
+public class ArmorMaterial {
+}

@@ -1,0 +1,12 @@
+package net.neoforged.neoforge.client.extensions.common;
+
+// NeoForge stand-in.
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+
+public class RegisterClientExtensionsEvent extends Event {
+	public void registerItem(IClientItemExtensions extensions, Item... items) {
+		for (Item item : items)
+			item.extensions = extensions;
+	}
+}
