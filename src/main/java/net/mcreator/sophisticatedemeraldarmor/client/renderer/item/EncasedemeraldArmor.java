@@ -3,7 +3,6 @@ package net.mcreator.sophisticatedemeraldarmor.client.renderer.item;
 import net.mcreator.sophisticatedemeraldarmor.init.SophisticatedEmeraldArmorModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -26,14 +25,14 @@ public class EncasedemeraldArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{SophisticatedEmeraldArmorModItems.ENCASEDEMERALD_HELMET.get()});
+		}, SophisticatedEmeraldArmorModItems.ENCASEDEMERALD_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("sophisticated_emerald_armor:textures/models/armor/syf_layer_1.png");
 
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{SophisticatedEmeraldArmorModItems.ENCASEDEMERALD_CHESTPLATE.get()});
+		}, SophisticatedEmeraldArmorModItems.ENCASEDEMERALD_CHESTPLATE.get());
 		// Only the leggings use layer_2. Helmet, chestplate and boots share layer_1.
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("sophisticated_emerald_armor:textures/models/armor/syf_layer_2.png");
@@ -41,13 +40,13 @@ public class EncasedemeraldArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{SophisticatedEmeraldArmorModItems.ENCASEDEMERALD_LEGGINGS.get()});
+		}, SophisticatedEmeraldArmorModItems.ENCASEDEMERALD_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("sophisticated_emerald_armor:textures/models/armor/syf_layer_1.png");
 
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{SophisticatedEmeraldArmorModItems.ENCASEDEMERALD_BOOTS.get()});
+		}, SophisticatedEmeraldArmorModItems.ENCASEDEMERALD_BOOTS.get());
 	}
 }
